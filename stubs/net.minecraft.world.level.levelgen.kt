@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.level.levelgen
+
+object GenerationStep {
+	enum class Decoration { LAKES }
+}
