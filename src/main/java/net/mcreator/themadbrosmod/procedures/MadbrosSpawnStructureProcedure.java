@@ -33,10 +33,9 @@ public class MadbrosSpawnStructureProcedure {
 	 * entity, then clears all three.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		// The int casts truncate toward zero, so -0.5 becomes 0, not -1.
-		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_50316_) {
-			if ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_50097_) {
-				if ((world.m_8055_(new BlockPos((int) x, (int) (y - 2), (int) z))).m_60734_() == Blocks.f_50097_) {
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50316_) {
+			if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50097_) {
+				if ((world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_() == Blocks.f_50097_) {
 					// The entity spawns only on a server level, but the three blocks are replaced
 					// on any level.
 					if (world instanceof ServerLevel _level) {
@@ -48,9 +47,9 @@ public class MadbrosSpawnStructureProcedure {
 						world.m_7967_(entityToSpawn);
 					}
 					// Cleared top first, then y - 1, then y - 2, all with flag 3.
-					world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos((int) x, (int) (y - 2), (int) z), Blocks.f_50016_.m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y - 2, z), Blocks.f_50016_.m_49966_(), 3);
 				}
 			}
 		}
