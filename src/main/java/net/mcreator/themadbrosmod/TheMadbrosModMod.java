@@ -1,0 +1,7 @@
+package net.mcreator.themadbrosmod;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("the_madbros_mod")
+public class TheMadbrosModMod {
+}
