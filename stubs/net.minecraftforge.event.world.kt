@@ -4,7 +4,6 @@ package net.minecraftforge.event.world
 import java.util.function.Supplier
 import net.minecraft.core.BlockPos
 import net.minecraft.resources.ResourceLocation
-import net.minecraft.world.entity.Entity
 import net.minecraft.world.level.LevelAccessor
 import net.minecraft.world.level.levelgen.GenerationStep
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature
@@ -20,5 +19,5 @@ class BiomeLoadingEvent(val name: ResourceLocation) {
 }
 
 open class BlockEvent(val world: LevelAccessor, val pos: BlockPos) : Event() {
-	class EntityPlaceEvent(val entity: Entity?, w: LevelAccessor, p: BlockPos) : BlockEvent(w, p)
+	class EntityPlaceEvent(w: LevelAccessor, p: BlockPos) : BlockEvent(w, p)
 }

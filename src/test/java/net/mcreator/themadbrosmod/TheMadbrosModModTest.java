@@ -62,7 +62,7 @@ public class TheMadbrosModModTest {
 		BlockPos head = new BlockPos(-3, 65, 5);
 		world.m_7731_(head, Blocks.f_50316_.m_49966_(), 3);
 		world.m_7731_(new BlockPos(-3, 64, 5), Blocks.f_50097_.m_49966_(), 3);
-		ModLoader.post(new BlockEvent.EntityPlaceEvent(null, world, head));
+		ModLoader.post(new BlockEvent.EntityPlaceEvent(world, head));
 		assertSame(Blocks.f_50316_, world.m_8055_(head).m_60734_());
 		world.m_7731_(new BlockPos(-3, 63, 5), Blocks.f_50097_.m_49966_(), 3);
 		MadbrosSpawnStructureProcedure.execute(world, -2.5, 65, 5);

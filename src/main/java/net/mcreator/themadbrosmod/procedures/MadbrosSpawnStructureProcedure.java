@@ -20,7 +20,6 @@ import net.minecraftforge.fml.common.Mod;
 public class MadbrosSpawnStructureProcedure {
 	@SubscribeEvent
 	public static void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
-		event.getEntity();
 		execute(event, event.getWorld(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_());
 	}
 
