@@ -33,8 +33,8 @@ public class MadbrosSpawnStructureProcedure {
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50316_) {
-			if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50097_) {
-				if ((world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_() == Blocks.f_50097_) {
+			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50097_) {
+				if (world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_50097_) {
 					// The entity spawns only on a server level, but the three blocks are replaced
 					// on any level.
 					if (world instanceof ServerLevel _level) {
